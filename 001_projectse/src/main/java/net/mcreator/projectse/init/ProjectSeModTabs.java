@@ -2,21 +2,18 @@ package net.mcreator.projectse.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class ProjectSeModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "project_se");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TAB_HILL = REGISTRY.register("tab_hill",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.project_se.tab_hill")).icon(() -> new ItemStack((ItemLike) ProjectSeModBlocks.GRASS.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) ProjectSeModBlocks.DIRT.get()).asItem());
-				tabData.accept(((Block) ProjectSeModBlocks.GRASS.get()).asItem());
-				tabData.accept(((Block) ProjectSeModBlocks.STONE.get()).asItem());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.project_se.tab_hill")).icon(() -> new ItemStack(ProjectSeModBlocks.GRASS.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(ProjectSeModBlocks.DIRT.get().asItem());
+				tabData.accept(ProjectSeModBlocks.GRASS.get().asItem());
+				tabData.accept(ProjectSeModBlocks.STONE.get().asItem());
 				tabData.accept(ProjectSeModItems.GREENHILLD.get());
 				tabData.accept(ProjectSeModItems.COOKED_LEAVES.get());
 				tabData.accept(ProjectSeModBlocks.BLUED_IRON_ORE.get().asItem());
@@ -59,5 +56,5 @@ public class ProjectSeModTabs {
 				tabData.accept(ProjectSeModBlocks.BLOBKY.get().asItem());
 				tabData.accept(ProjectSeModItems.SPEEDYSHOES_BOOTS.get());
 				tabData.accept(ProjectSeModItems.HYPER_ARMOR_CHESTPLATE.get());
-			}).withTabsBefore(new ResourceLocation[]{TAB_HILL.getId()}).build());
+			}).withTabsBefore(TAB_HILL.getId()).build());
 }
