@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CookedLeavesItem extends Item {
 	public CookedLeavesItem(Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.4F).build()).usingConvertsTo(Blocks.AIR.asItem()));
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.4F).build()).usingConvertsTo(Blocks.AIR.asItem()));
 	}
 }

@@ -40,7 +40,7 @@ public abstract class SpeedyshoesItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			if (entity instanceof Player player ) {
+			if (entity instanceof Player) {
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
 					SpeedyshoesLeggingsTickEventProcedure.execute(entity);
 			}
