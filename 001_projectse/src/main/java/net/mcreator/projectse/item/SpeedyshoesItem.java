@@ -4,7 +4,7 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.projectse.procedures.SpeedyshoesLeggingsTickEventProcedure;
+import net.mcreator.projectse.procedures.SpeedyshoesBootsTickEventProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -42,7 +42,7 @@ public abstract class SpeedyshoesItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof Player) {
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)
-					SpeedyshoesLeggingsTickEventProcedure.execute(entity);
+					SpeedyshoesBootsTickEventProcedure.execute(entity);
 			}
 		}
 	}

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class SpeedyshoesLeggingsTickEventProcedure {
+public class SpeedyshoesBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof LivingEntity _entity)
 			_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 1, false, false));
